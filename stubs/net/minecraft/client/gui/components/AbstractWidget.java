@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private final Component message;
+	private boolean focused;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		return false;
+	}
+
+	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
+}
