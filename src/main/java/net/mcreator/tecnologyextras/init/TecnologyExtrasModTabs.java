@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,28 +18,28 @@ public class TecnologyExtrasModTabs {
 	 * in the tab in the order they are added, so reordering these lines reorders the tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> TECNOLOGYEXTRAS = REGISTRY.register("tecnologyextras",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tecnology_extras.tecnologyextras")).m_257737_(() -> new ItemStack((ItemLike) TecnologyExtrasModItems.PHONE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.PHONE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tecnology_extras.tecnologyextras")).m_257737_(() -> new ItemStack(TecnologyExtrasModItems.PHONE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(TecnologyExtrasModItems.PHONE.get());
 				// ARDUINO is registered as a block, so its item form is added rather than the
 				// block itself. The same applies to CHEFSOVEN.
-				tabData.m_246326_(((Block) TecnologyExtrasModBlocks.ARDUINO.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.SEMICONDUCTOR.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.MICROCHIP.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.SMARTPHONE.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.HEATER.get());
-				tabData.m_246326_(((Block) TecnologyExtrasModBlocks.CHEFSOVEN.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.GOLDEN_SOUP.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.CHICKENSOUP.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.NOODLES.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.BOILEDPOTATOS.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.GODSFOOD.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.GODSFOODST_2.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.GODSFOODST_3.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPEAA.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPEAB.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPEBB.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPEBC.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPECC.get());
-				tabData.m_246326_((ItemLike) TecnologyExtrasModItems.RECIPECD.get());
+				tabData.m_246326_(TecnologyExtrasModBlocks.ARDUINO.get().m_5456_());
+				tabData.m_246326_(TecnologyExtrasModItems.SEMICONDUCTOR.get());
+				tabData.m_246326_(TecnologyExtrasModItems.MICROCHIP.get());
+				tabData.m_246326_(TecnologyExtrasModItems.SMARTPHONE.get());
+				tabData.m_246326_(TecnologyExtrasModItems.HEATER.get());
+				tabData.m_246326_(TecnologyExtrasModBlocks.CHEFSOVEN.get().m_5456_());
+				tabData.m_246326_(TecnologyExtrasModItems.GOLDEN_SOUP.get());
+				tabData.m_246326_(TecnologyExtrasModItems.CHICKENSOUP.get());
+				tabData.m_246326_(TecnologyExtrasModItems.NOODLES.get());
+				tabData.m_246326_(TecnologyExtrasModItems.BOILEDPOTATOS.get());
+				tabData.m_246326_(TecnologyExtrasModItems.GODSFOOD.get());
+				tabData.m_246326_(TecnologyExtrasModItems.GODSFOODST_2.get());
+				tabData.m_246326_(TecnologyExtrasModItems.GODSFOODST_3.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPEAA.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPEAB.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPEBB.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPEBC.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPECC.get());
+				tabData.m_246326_(TecnologyExtrasModItems.RECIPECD.get());
 			}).m_257652_());
 }
