@@ -36,9 +36,6 @@ public class GoldenSoupItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// super runs first, so by the check below the eaten stack has already been shrunk.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenSoupAlJugadorDejarDeUsarloProcedure.execute(entity);
 		// An empty stack means the last one was eaten; retval takes its place in the hand.
 		if (itemstack.m_41619_()) {
