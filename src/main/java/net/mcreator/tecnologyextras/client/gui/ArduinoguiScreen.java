@@ -218,15 +218,15 @@ public class ArduinoguiScreen extends AbstractContainerScreen<ArduinoguiMenu> {
 		command5.m_94199_(32767);
 		guistate.put("text:command5", command5);
 		this.m_7787_(this.command5);
-		command6 = new EditBox(this.f_96547_, this.f_97735_ + 0, this.f_97736_ + 132, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command6"));
+		command6 = new EditBox(this.f_96547_, this.f_97735_, this.f_97736_ + 132, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command6"));
 		command6.m_94199_(32767);
 		guistate.put("text:command6", command6);
 		this.m_7787_(this.command6);
-		command7 = new EditBox(this.f_96547_, this.f_97735_ + 0, this.f_97736_ + 155, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command7"));
+		command7 = new EditBox(this.f_96547_, this.f_97735_, this.f_97736_ + 155, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command7"));
 		command7.m_94199_(32767);
 		guistate.put("text:command7", command7);
 		this.m_7787_(this.command7);
-		command8 = new EditBox(this.f_96547_, this.f_97735_ + -1, this.f_97736_ + 179, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command8"));
+		command8 = new EditBox(this.f_96547_, this.f_97735_ - 1, this.f_97736_ + 179, 118, 18, Component.m_237115_("gui.tecnology_extras.arduinogui.command8"));
 		command8.m_94199_(32767);
 		guistate.put("text:command8", command8);
 		this.m_7787_(this.command8);
