@@ -108,7 +108,7 @@ public class ArduinoguiScreen extends AbstractContainerScreen<ArduinoguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// This is checked before the boxes, so it still closes the screen while a box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -117,40 +117,40 @@ public class ArduinoguiScreen extends AbstractContainerScreen<ArduinoguiMenu> {
 		// A focused box takes every key and its result is returned as is, so super never sees keys
 		// typed into a box. Only the first focused box in this order gets the key.
 		if (command1.m_93696_())
-			return command1.m_7933_(key, b, c);
+			return command1.m_7933_(key, scancode, modifiers);
 		if (command2.m_93696_())
-			return command2.m_7933_(key, b, c);
+			return command2.m_7933_(key, scancode, modifiers);
 		if (command3.m_93696_())
-			return command3.m_7933_(key, b, c);
+			return command3.m_7933_(key, scancode, modifiers);
 		if (command4.m_93696_())
-			return command4.m_7933_(key, b, c);
+			return command4.m_7933_(key, scancode, modifiers);
 		if (command5.m_93696_())
-			return command5.m_7933_(key, b, c);
+			return command5.m_7933_(key, scancode, modifiers);
 		if (command6.m_93696_())
-			return command6.m_7933_(key, b, c);
+			return command6.m_7933_(key, scancode, modifiers);
 		if (command7.m_93696_())
-			return command7.m_7933_(key, b, c);
+			return command7.m_7933_(key, scancode, modifiers);
 		if (command8.m_93696_())
-			return command8.m_7933_(key, b, c);
+			return command8.m_7933_(key, scancode, modifiers);
 		if (value1.m_93696_())
-			return value1.m_7933_(key, b, c);
+			return value1.m_7933_(key, scancode, modifiers);
 		if (value2.m_93696_())
-			return value2.m_7933_(key, b, c);
+			return value2.m_7933_(key, scancode, modifiers);
 		if (value3.m_93696_())
-			return value3.m_7933_(key, b, c);
+			return value3.m_7933_(key, scancode, modifiers);
 		if (value4.m_93696_())
-			return value4.m_7933_(key, b, c);
+			return value4.m_7933_(key, scancode, modifiers);
 		if (value5.m_93696_())
-			return value5.m_7933_(key, b, c);
+			return value5.m_7933_(key, scancode, modifiers);
 		if (value6.m_93696_())
-			return value6.m_7933_(key, b, c);
+			return value6.m_7933_(key, scancode, modifiers);
 		if (value7.m_93696_())
-			return value7.m_7933_(key, b, c);
+			return value7.m_7933_(key, scancode, modifiers);
 		if (value8.m_93696_())
-			return value8.m_7933_(key, b, c);
+			return value8.m_7933_(key, scancode, modifiers);
 		if (id.m_93696_())
-			return id.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return id.m_7933_(key, scancode, modifiers);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override

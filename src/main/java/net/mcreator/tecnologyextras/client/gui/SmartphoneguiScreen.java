@@ -88,7 +88,7 @@ public class SmartphoneguiScreen extends AbstractContainerScreen<SmartphoneguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Key code 256 is handled before any box is asked, so a focused box can never consume it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -97,22 +97,22 @@ public class SmartphoneguiScreen extends AbstractContainerScreen<SmartphoneguiMe
 		// Only the first focused box in this order gets the key. If none is focused, the key goes
 		// to the container screen.
 		if (out1.m_93696_())
-			return out1.m_7933_(key, b, c);
+			return out1.m_7933_(key, scancode, modifiers);
 		if (out2.m_93696_())
-			return out2.m_7933_(key, b, c);
+			return out2.m_7933_(key, scancode, modifiers);
 		if (out3.m_93696_())
-			return out3.m_7933_(key, b, c);
+			return out3.m_7933_(key, scancode, modifiers);
 		if (out4.m_93696_())
-			return out4.m_7933_(key, b, c);
+			return out4.m_7933_(key, scancode, modifiers);
 		if (out5.m_93696_())
-			return out5.m_7933_(key, b, c);
+			return out5.m_7933_(key, scancode, modifiers);
 		if (out6.m_93696_())
-			return out6.m_7933_(key, b, c);
+			return out6.m_7933_(key, scancode, modifiers);
 		if (input_text.m_93696_())
-			return input_text.m_7933_(key, b, c);
+			return input_text.m_7933_(key, scancode, modifiers);
 		if (out7.m_93696_())
-			return out7.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return out7.m_7933_(key, scancode, modifiers);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
