@@ -1,8 +1,7 @@
-// Stand-in for Forge: opens the server menu, then the client menu from the buffer and its screen.
+// Stand-in for Forge: opens the server menu, then the client menu from the position and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,13 +13,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.accept(buf);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		minecraft.m_91152_(MenuScreens.m_96201_(menu.m_6772_().create(menu.f_38840_, inventory, buf), inventory, provider.m_5446_()));
